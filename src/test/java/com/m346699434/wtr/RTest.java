@@ -19,7 +19,8 @@ public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field f : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) continue;
+            for (Field f : type.getFields()) {
                 assertEquals("com.m346699434.wtr:" + type.getSimpleName() + "/" + f.getName(),
                     app.getResources().getResourceName(f.getInt(null)));
             }
